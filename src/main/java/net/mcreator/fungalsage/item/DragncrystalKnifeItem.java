@@ -1,0 +1,41 @@
+package net.mcreator.fungalsage.item;
+
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Knife with a one-use tier, made from its own inline tier.
+ */
+public class DragncrystalKnifeItem extends SwordItem {
+	public DragncrystalKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2.4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(FungalSageModTabs.TAB_SO_D_WEAPONS).m_41486_());
+	}
+}

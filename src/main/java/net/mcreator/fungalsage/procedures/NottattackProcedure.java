@@ -1,0 +1,9 @@
+package net.mcreator.fungalsage.procedures;
+
+/**
+ * Has no body, so calling it changes nothing.
+ */
+public class NottattackProcedure {
+	public static void execute() {
+	}
+}
