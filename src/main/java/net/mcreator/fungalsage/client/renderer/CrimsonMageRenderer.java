@@ -1,0 +1,18 @@
+package net.mcreator.fungalsage.client.renderer;
+
+import net.mcreator.fungalsage.client.model.ModelCursecast;
+import net.mcreator.fungalsage.entity.CrimsonMageEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrimsonMageRenderer extends MobRenderer<CrimsonMageEntity, ModelCursecast<CrimsonMageEntity>> {
+	public CrimsonMageRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCursecast<>(context.m_174023_(ModelCursecast.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrimsonMageEntity entity) {
+		return new ResourceLocation("fungal_sage:textures/entities/crimsonmage.png");
+	}
+}

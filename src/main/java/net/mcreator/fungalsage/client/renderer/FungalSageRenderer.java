@@ -1,0 +1,18 @@
+package net.mcreator.fungalsage.client.renderer;
+
+import net.mcreator.fungalsage.client.model.ModelMushnew;
+import net.mcreator.fungalsage.entity.FungalSageEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FungalSageRenderer extends MobRenderer<FungalSageEntity, ModelMushnew<FungalSageEntity>> {
+	public FungalSageRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelMushnew<>(context.m_174023_(ModelMushnew.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FungalSageEntity entity) {
+		return new ResourceLocation("fungal_sage:textures/entities/sage.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fungalsage.item;
+
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodItem extends Item {
+	public BloodItem() {
+		super(new Item.Properties().m_41491_(FungalSageModTabs.TAB_SEEDSOF_DECAY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

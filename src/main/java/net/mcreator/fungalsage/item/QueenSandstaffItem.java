@@ -1,0 +1,46 @@
+package net.mcreator.fungalsage.item;
+
+import net.mcreator.fungalsage.entity.QueenSandstaffEntity;
+import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class QueenSandstaffItem extends Item {
+	public QueenSandstaffItem() {
+		super(new Item.Properties().m_41491_(FungalSageModTabs.TAB_SO_D_WEAPONS).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		// The shot is fired when the use key is released, on the server only.
+		if (!world.m_5776_()) {
+			QueenSandstaffEntity entityarrow = QueenSandstaffEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		}
+	}
+}

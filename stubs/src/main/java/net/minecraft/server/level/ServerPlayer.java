@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player on the server with its
+// connection.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+}
