@@ -1,5 +1,6 @@
 package net.mcreator.fungalsage;
 
+import net.mcreator.fungalsage.init.FungalSageModBlocks;
 import net.mcreator.fungalsage.init.FungalSageModMobEffects;
 import net.mcreator.fungalsage.init.FungalSageModPotions;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,6 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class FungalSageMod {
 	public FungalSageMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FungalSageModBlocks.REGISTRY.register(bus);
 		FungalSageModMobEffects.REGISTRY.register(bus);
 		FungalSageModPotions.REGISTRY.register(bus);
 	}

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -104,6 +106,9 @@ public final class StandInHost {
 			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			ids.forEach(id -> out.println("  " + id));
 		}
+		out.println("cutout render layer:");
+		ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()))
+				.forEach(block -> out.println("  " + block.getRegistryName()));
 	}
 
 	public static void main(String[] args) {

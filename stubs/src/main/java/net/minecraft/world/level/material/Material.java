@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Material: the materials the mod's blocks use.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76273_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76310_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76320_ = new Material();
+}
