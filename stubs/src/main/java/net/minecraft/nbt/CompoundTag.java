@@ -6,4 +6,12 @@ import java.util.Map;
 
 public class CompoundTag {
 	final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
 }

@@ -11,12 +11,25 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +45,7 @@ public final class StandInHost {
 	public final String modId;
 	public final MinecraftServer server;
 	private final List<IForgeRegistry<?>> registries = new ArrayList<>();
+	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	private StandInHost() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -60,9 +74,23 @@ public final class StandInHost {
 		}
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(newRegisterEvent(registry));
+		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		StandInClient.load(modBus);
 		server = new MinecraftServer();
+		for (Field field : VillagerProfession.class.getFields()) {
+			try {
+				Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					levels.put(level, new ArrayList<>());
+				VillagerProfession profession = (VillagerProfession) field.get(null);
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+				trades.put(profession, levels);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -106,9 +134,21 @@ public final class StandInHost {
 			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			ids.forEach(id -> out.println("  " + id));
 		}
+		out.println("brewing recipes:");
+		BrewingRecipeRegistry.getRecipes().forEach(recipe -> out.println("  " + recipe.getClass().getName()));
+		out.println("trades:");
+		trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> {
+			MerchantOffer offer = listing.m_5670_(null, new Random(0));
+			out.println("  " + profession + " level " + level + ": " + describe(offer.m_45352_()) + " -> " + describe(offer.m_45368_()));
+		})));
 		out.println("cutout render layer:");
 		ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()))
 				.forEach(block -> out.println("  " + block.getRegistryName()));
+		StandInClient.print(out);
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.m_41613_() + " x " + stack.m_41720_().getRegistryName();
 	}
 
 	public static void main(String[] args) {

@@ -18,6 +18,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int airSupply = 300;
 	private boolean removed;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -66,6 +67,40 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = xRot * (Math.PI / 180);
+		double yaw = -yRot * (Math.PI / 180);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6021_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
 	}
 
 	public void m_5618_(float yBodyRot) {

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: an entity with an owner.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: an entity with an owner
+// that is shot along a direction.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -18,5 +20,13 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_37282_() {
 		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(motion);
+		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
+		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
 	}
 }
