@@ -1,7 +1,9 @@
 package net.mcreator.fungalsage;
 
+import net.mcreator.fungalsage.init.FungalSageModBiomes;
 import net.mcreator.fungalsage.init.FungalSageModBlocks;
 import net.mcreator.fungalsage.init.FungalSageModEntities;
+import net.mcreator.fungalsage.init.FungalSageModFeatures;
 import net.mcreator.fungalsage.init.FungalSageModItems;
 import net.mcreator.fungalsage.init.FungalSageModMobEffects;
 import net.mcreator.fungalsage.init.FungalSageModPotions;
@@ -20,5 +22,7 @@ public class FungalSageMod {
 		FungalSageModEntities.REGISTRY.register(bus);
 		FungalSageModMobEffects.REGISTRY.register(bus);
 		FungalSageModPotions.REGISTRY.register(bus);
+		FungalSageModFeatures.REGISTRY.register(bus);
+		FungalSageModBiomes.REGISTRY.register(bus);
 	}
 }

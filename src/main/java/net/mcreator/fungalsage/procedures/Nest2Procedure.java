@@ -2,16 +2,16 @@ package net.mcreator.fungalsage.procedures;
 
 import net.mcreator.fungalsage.entity.DungBeetleQueenEntity;
 import net.mcreator.fungalsage.init.FungalSageModEntities;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Nest2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new DungBeetleQueenEntity(FungalSageModEntities.DUNG_BEETLE_QUEEN.get(), _level);
+		if (world instanceof ServerLevelAccessor _level) {
+			Entity entityToSpawn = new DungBeetleQueenEntity(FungalSageModEntities.DUNG_BEETLE_QUEEN.get(), _level.m_6018_());
 			entityToSpawn.m_7678_(x, y, z, 0, 0);
 			entityToSpawn.m_5618_(0);
 			entityToSpawn.m_5616_(0);

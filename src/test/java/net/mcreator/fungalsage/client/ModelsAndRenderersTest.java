@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,10 +37,18 @@ import net.mcreator.fungalsage.client.model.ModelThe_Encasede;
 import net.mcreator.fungalsage.client.model.ModelTwinned_Gargou;
 import net.mcreator.fungalsage.client.model.ModelWarphoge;
 import net.mcreator.fungalsage.client.model.ModelZomb;
+import net.mcreator.fungalsage.init.FungalSageModEntities;
+import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class ModelsAndRenderersTest {
 	static final List<Class<?>> MODELS = List.of(ModelCorpse_Defilerr.class, ModelCursecast.class, ModelDecaying_Heart.class, ModelDolly.class,
@@ -46,6 +56,47 @@ class ModelsAndRenderersTest {
 			ModelLavaspawn.class, ModelMortisd.class, ModelMushalet.class, ModelMushnew.class, ModelMysticant.class, ModelQueeny.class,
 			ModelRecluse.class, ModelSeaspawn.class, ModelSoulmanderre.class, ModelStormmspaw.class, ModelThe_Encasede.class,
 			ModelTwinned_Gargou.class, ModelWarphoge.class, ModelZomb.class);
+
+	record Mob(RegistryObject<? extends EntityType<?>> type, Class<?> model, String texture) {
+	}
+
+	// Each mob's model and texture as GAPS.md gives them.
+	static final List<Mob> MOBS = List.of(new Mob(FungalSageModEntities.FUNGAL_SAGE, ModelMushnew.class, "sage"),
+			new Mob(FungalSageModEntities.HAPPY_FUNGAL_SAGE, ModelMushnew.class, "sage"),
+			new Mob(FungalSageModEntities.VIOLET_MOOSHROOM, CowModel.class, "v"),
+			new Mob(FungalSageModEntities.COMPOSTER_MIMIC, ModelFaux_Composterd.class, "h"),
+			new Mob(FungalSageModEntities.DUNG_BEETLE, ModelDungeeete.class, "dungbeetle"),
+			new Mob(FungalSageModEntities.DUNG_BEETLE_MYSTIC, ModelMysticant.class, "mystic"),
+			new Mob(FungalSageModEntities.DUNG_BEETLE_QUEEN, ModelQueeny.class, "queen"),
+			new Mob(FungalSageModEntities.WARPHOG, ModelWarphoge.class, "warphog"),
+			new Mob(FungalSageModEntities.SMITH_ZOMBIE, ModelZomb.class, "smithzombie"),
+			new Mob(FungalSageModEntities.CORPSE_SLUDGE, ModelZomb.class, "goo"),
+			new Mob(FungalSageModEntities.ARAE, ModelZomb.class, "arae"),
+			new Mob(FungalSageModEntities.WARPED_MAGE, ModelCursecast.class, "warpedmage"),
+			new Mob(FungalSageModEntities.CRIMSON_MAGE, ModelCursecast.class, "crimsonmage"),
+			new Mob(FungalSageModEntities.MUSLET, ModelMushalet.class, "muslet"),
+			new Mob(FungalSageModEntities.STORM_SPAWN, ModelStormmspaw.class, "stormspawn"),
+			new Mob(FungalSageModEntities.SOULMANDER, ModelSoulmanderre.class, "soulman"),
+			new Mob(FungalSageModEntities.DOLL, ModelDolly.class, "doll"),
+			new Mob(FungalSageModEntities.JABBERDEMON, ModelJabberdemons.class, "jabberdemon"),
+			new Mob(FungalSageModEntities.GREAVESTONE, ModelGraveston.class, "grave"),
+			new Mob(FungalSageModEntities.ENCASED, ModelThe_Encasede.class, "encased"),
+			new Mob(FungalSageModEntities.MORTIS_THE_UNDEAD_TYRANT, ModelMortisd.class, "mortistheundeadtyrant"),
+			new Mob(FungalSageModEntities.HEART_OF_DECAY, ModelDecaying_Heart.class, "heartofdecay"),
+			new Mob(FungalSageModEntities.DRACOZOMBIE, ModelDracozomb.class, "dracozombie"),
+			new Mob(FungalSageModEntities.GRAVE_DEFILER, ModelCorpse_Defilerr.class, "gravedefiler"),
+			new Mob(FungalSageModEntities.GARGOYLE, ModelGargoyle.class, "gargoyle"),
+			new Mob(FungalSageModEntities.TWINNED_GARGOYLE, ModelTwinned_Gargou.class, "twinnedgargoyle"),
+			new Mob(FungalSageModEntities.SEA_SPAWN, ModelSeaspawn.class, "seaspawn"),
+			new Mob(FungalSageModEntities.LAVA_SPAWN, ModelLavaspawn.class, "lavaspawn"),
+			new Mob(FungalSageModEntities.BROWN_RECLUSE, ModelRecluse.class, "brownrecluse"));
+
+	static final List<RegistryObject<? extends EntityType<?>>> PROJECTILES = List.of(FungalSageModEntities.FUNGAL_SAGE_PROJECTILE,
+			FungalSageModEntities.SHROOMZOOKA, FungalSageModEntities.MAGICANT_DESERT_STAFF, FungalSageModEntities.CRIMSON_FUNGWAND,
+			FungalSageModEntities.WARPED_FUNGWAND, FungalSageModEntities.CURSESTICK, FungalSageModEntities.BLOOD_PROJECTILE,
+			FungalSageModEntities.HOLY_WATER, FungalSageModEntities.HEAVY_CROSSBOW, FungalSageModEntities.DRAGONFIRE,
+			FungalSageModEntities.DEVILISH_DAGGER, FungalSageModEntities.DRAGON_HEART_STAFF, FungalSageModEntities.OCEANPROJECTILE,
+			FungalSageModEntities.QUEEN_SANDSTAFF);
 
 	@BeforeAll
 	static void boot() {
@@ -64,6 +115,26 @@ class ModelsAndRenderersTest {
 		}
 		assertEquals(24, locations.size());
 		assertEquals(locations, StandInClient.registeredLayers().keySet());
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyEntityTypeHasTheRendererTheLauncherCreated() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = StandInClient.renderers();
+		Set<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().m_135827_().equals("fungal_sage"))
+				.collect(Collectors.toSet());
+		assertEquals(43, types.size());
+		assertEquals(types, renderers.keySet());
+		assertEquals(43, MOBS.size() + PROJECTILES.size());
+		for (Mob mob : MOBS) {
+			EntityRenderer renderer = renderers.get(mob.type().get());
+			MobRenderer<?, ?> mobRenderer = assertInstanceOf(MobRenderer.class, renderer, mob.type().getId().toString());
+			assertEquals(mob.model(), mobRenderer.m_7200_().getClass(), mob.type().getId().toString());
+			// The renderers name one texture whatever the entity, so none is made here.
+			assertEquals("fungal_sage:textures/entities/" + mob.texture() + ".png", renderer.m_5478_(null).toString());
+		}
+		for (RegistryObject<? extends EntityType<?>> projectile : PROJECTILES)
+			assertInstanceOf(ThrownItemRenderer.class, renderers.get(projectile.get()), projectile.getId().toString());
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceKey: a registry name and a location.
 package net.minecraft.resources;
 
+import net.minecraft.core.Registry;
+
 public class ResourceKey<T> {
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
@@ -10,11 +12,11 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends T> registryKey, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return new ResourceKey<>(registryKey.location, location);
 	}
 
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
 		return new ResourceKey<>(new ResourceLocation("root"), registryName);
 	}
 

@@ -31,6 +31,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.StandInWorldGen;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +45,7 @@ public final class StandInHost {
 	private static StandInHost instance;
 	public final String modId;
 	public final MinecraftServer server;
+	public final StandInWorldGen worldGen;
 	private final List<IForgeRegistry<?>> registries = new ArrayList<>();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
@@ -79,6 +81,7 @@ public final class StandInHost {
 		modBus.post(new FMLClientSetupEvent());
 		StandInClient.load(modBus);
 		server = new MinecraftServer();
+		worldGen = StandInWorldGen.start(server);
 		for (Field field : VillagerProfession.class.getFields()) {
 			try {
 				Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
@@ -145,6 +148,7 @@ public final class StandInHost {
 		ForgeRegistries.BLOCKS.getValues().stream().filter(block -> ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()))
 				.forEach(block -> out.println("  " + block.getRegistryName()));
 		StandInClient.print(out);
+		worldGen.print(out, modId);
 	}
 
 	private static String describe(ItemStack stack) {

@@ -3,6 +3,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
@@ -13,5 +15,13 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return owner.f_60439_.material;
 	}
 }

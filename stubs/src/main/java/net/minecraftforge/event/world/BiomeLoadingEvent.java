@@ -1,0 +1,33 @@
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: posted on the Forge bus as a biome
+// is loaded, so that mods can change its generation and spawns.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
+
+	/** Stand-in constructor: the game's also passes the biome's climate, category and effects. */
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
+		this.name = name;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnSettingsBuilder getSpawns() {
+		return spawns;
+	}
+}
