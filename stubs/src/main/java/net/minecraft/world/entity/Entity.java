@@ -99,10 +99,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 

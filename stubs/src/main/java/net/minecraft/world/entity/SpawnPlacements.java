@@ -26,11 +26,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap();
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -78,10 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
