@@ -5,11 +5,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	@Override
