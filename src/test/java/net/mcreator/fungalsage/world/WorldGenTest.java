@@ -115,30 +115,29 @@ class WorldGenTest {
 		ServerLevel level = host.server.m_129783_();
 		level.m_7731_(new BlockPos(1000, 63, 1000), FungalSageModBlocks.HARDENED_DUNG.get().m_49966_(), 2);
 		assertTrue(place(DungBeetlnestFeature.FEATURE, level, new BlockPos(1000, 0, 1000), new ZeroRandom()));
-		// The template (the test class path's one-block nest) goes 1 east of and 7 below the top block.
-		BlockPos nest = new BlockPos(1001, 56, 1000);
-		assertSame(FungalSageModBlocks.DUNGPILE.get(), level.m_8055_(nest).m_60734_());
+		// The shipped nest template goes 1 east of and 7 below the top block, and the queen with it.
 		Entity queen = StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof DungBeetleQueenEntity).findFirst().orElseThrow();
 		assertSame(FungalSageModEntities.DUNG_BEETLE_QUEEN.get(), queen.m_6095_());
 		assertEquals(List.of(1001.0, 56.0, 1000.0), List.of(queen.m_20185_(), queen.m_20186_(), queen.m_20189_()));
 	}
 
 	@Test
-	void structureFeaturesPlaceNothingInTheNetherWithABlankTemplateOrOnAFailedRoll() {
+	void structureFeaturesPlaceTheirShippedTemplateOnlyInTheOverworldOnAPassingRoll() {
 		ServerLevel overworld = host.server.m_129783_();
 		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
-		assertFalse(place(new DungBeetlnestFeature(), nether, new BlockPos(0, 0, 0), new ZeroRandom()));
-		// The shipped fort template is blank, as a missing one is in the game: nothing to place.
-		assertFalse(place(new FortFeature(), overworld, new BlockPos(3000, 0, 3000), new ZeroRandom()));
-		assertTrue(overworld.m_46859_(new BlockPos(3000, -65, 3000)));
 		Random failedRoll = new Random() {
 			@Override
 			public int nextInt(int bound) {
 				return bound - 1;
 			}
 		};
-		assertFalse(place(new DungBeetlnestFeature(), overworld, new BlockPos(4000, 0, 4000), failedRoll));
-		assertTrue(overworld.m_46859_(new BlockPos(4001, -72, 4000)));
+		for (Feature<NoneFeatureConfiguration> feature : List.of(new DungBeetlnestFeature(), new FortFeature(), new Nest3Feature(), new FakegardenFeature(),
+				new BlacksmithHutFeature(), new RestroomFeature())) {
+			String name = feature.getClass().getSimpleName();
+			assertTrue(place(feature, overworld, new BlockPos(3000, 0, 3000), new ZeroRandom()), name);
+			assertFalse(place(feature, nether, new BlockPos(3000, 0, 3000), new ZeroRandom()), name);
+			assertFalse(place(feature, overworld, new BlockPos(4000, 0, 4000), failedRoll), name);
+		}
 	}
 
 	@Test

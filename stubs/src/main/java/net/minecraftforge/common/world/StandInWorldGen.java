@@ -1,8 +1,7 @@
 // Stand-in only (no such class in Forge): the world-generation part of a server start, run by the host.
-// It posts ServerAboutToStartEvent, then a BiomeLoadingEvent for each biome that the mod's features name
-// (their GENERATE_BIOMES sets), for each biome the mod registers, and for minecraft:plains as an ordinary
-// overworld biome; it keeps each biome's resulting generation and spawns. The game's own biomes are not
-// held by the stand-in, so their events start empty.
+// It posts ServerAboutToStartEvent, then a BiomeLoadingEvent for each of a few of the game's own overworld
+// biomes and for each registered biome; it keeps each biome's resulting generation and spawns. The game's
+// own biomes are names only here, so their events start empty.
 package net.minecraftforge.common.world;
 
 import java.io.PrintStream;
@@ -35,6 +34,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class StandInWorldGen {
+	private static final List<String> GAME_BIOMES = List.of("plains", "desert", "savanna", "jungle");
 	private final MinecraftServer server;
 	private final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 
@@ -46,18 +46,8 @@ public final class StandInWorldGen {
 		StandInWorldGen worldGen = new StandInWorldGen(server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		Set<ResourceLocation> names = new TreeSet<>(Comparator.comparing(ResourceLocation::toString));
-		names.add(new ResourceLocation("plains"));
+		GAME_BIOMES.forEach(name -> names.add(new ResourceLocation(name)));
 		names.addAll(ForgeRegistries.BIOMES.getKeys());
-		for (Feature<?> feature : ForgeRegistries.FEATURES) {
-			try {
-				if (feature.getClass().getField("GENERATE_BIOMES").get(null) instanceof Set<?> named)
-					named.forEach(name -> names.add((ResourceLocation) name));
-			} catch (NoSuchFieldException e) {
-				// a feature without the set names no biome
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		}
 		for (ResourceLocation name : names) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
 			BiomeLoadingEvent event = new BiomeLoadingEvent(name,
@@ -67,11 +57,6 @@ public final class StandInWorldGen {
 			worldGen.biomes.put(name, event);
 		}
 		return worldGen;
-	}
-
-	/** The biome's loading event as it came back from the mod, or null if no event was posted for it. */
-	public BiomeLoadingEvent biome(ResourceLocation name) {
-		return biomes.get(name);
 	}
 
 	private static boolean places(Holder<PlacedFeature> placed, Feature<?> feature) {
