@@ -47,10 +47,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void blightleavesDropsTheFallbackStackWhenItsLootGivesNothing() {
-		Block leaves = FungalSageModBlocks.BLIGHTLEAVES.get();
-		List<ItemStack> drops = leaves.m_7381_(leaves.m_49966_(), new LootContext.Builder(host.server.m_129783_()));
-		assertEquals(1, drops.size());
-		assertSame(Blocks.f_50016_.m_5456_(), drops.get(0).m_41720_());
+	void withNoLootEachBlockDropsItselfAndBlightleavesItsFallbackStack() {
+		for (Block block : modBlocks()) {
+			List<ItemStack> drops = block.m_7381_(block.m_49966_(), new LootContext.Builder(host.server.m_129783_()));
+			assertEquals(1, drops.size(), block.getRegistryName().toString());
+			if (block == FungalSageModBlocks.BLIGHTLEAVES.get())
+				assertSame(Blocks.f_50016_.m_5456_(), drops.get(0).m_41720_());
+			else
+				assertEquals(List.of(block.m_5456_(), 1), List.of(drops.get(0).m_41720_(), drops.get(0).m_41613_()), block.getRegistryName().toString());
+		}
 	}
 }
