@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: a result and the object it holds.
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: a result (not kept) and the object it holds.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

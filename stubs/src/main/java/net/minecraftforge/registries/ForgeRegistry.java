@@ -53,11 +53,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

@@ -1,45 +1,22 @@
-// Stand-in for Minecraft's net.minecraft.client.model.QuadrupedModel: finds a head, a body and four legs
-// in its root and poses them (head from the look angles, legs swinging in pairs).
+// Stand-in for Minecraft's net.minecraft.client.model.QuadrupedModel: keeps no parts; posing and drawing
+// it does nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class QuadrupedModel<T extends Entity> extends EntityModel<T> {
-	protected final ModelPart f_103492_;
-	protected final ModelPart f_103493_;
-	protected final ModelPart f_170852_;
-	protected final ModelPart f_170853_;
-	protected final ModelPart f_170854_;
-	protected final ModelPart f_170855_;
-
 	protected QuadrupedModel(ModelPart root) {
-		this.f_103492_ = root.m_171324_("head");
-		this.f_103493_ = root.m_171324_("body");
-		this.f_170852_ = root.m_171324_("right_hind_leg");
-		this.f_170853_ = root.m_171324_("left_hind_leg");
-		this.f_170854_ = root.m_171324_("right_front_leg");
-		this.f_170855_ = root.m_171324_("left_front_leg");
 	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_103492_.f_104203_ = headPitch * ((float) Math.PI / 180.0F);
-		f_103492_.f_104204_ = netHeadYaw * ((float) Math.PI / 180.0F);
-		float swing = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		f_170852_.f_104203_ = swing;
-		f_170853_.f_104203_ = -swing;
-		f_170854_.f_104203_ = -swing;
-		f_170855_.f_104203_ = swing;
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[] {f_103492_, f_103493_, f_170852_, f_170853_, f_170854_, f_170855_})
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

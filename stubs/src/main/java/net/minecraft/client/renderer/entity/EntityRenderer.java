@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: keeps its shadow and
-// names its texture; it draws nothing.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: names its texture; it
+// draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -10,6 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		return BuiltinRegistries.m_206380_(BuiltinRegistries.f_123861_, name, new ConfiguredFeature<FC, F>(feature, config));
+		return BuiltinRegistries.m_206380_(BuiltinRegistries.f_123861_, name, new ConfiguredFeature<FC, F>(feature));
 	}
 }

@@ -22,7 +22,7 @@ public class PlacementUtils {
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return BuiltinRegistries.m_206380_(BuiltinRegistries.f_194653_, name,
-				new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+				new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature));
 	}
 
 	public static BlockPredicateFilter m_206493_(Block block) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a stack lying in the level (the
+// stack is not kept).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,11 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = item;
 	}
 }

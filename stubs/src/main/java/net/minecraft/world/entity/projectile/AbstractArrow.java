@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: an arrow with its owner,
-// damage and knockback; hitting an entity hurts it by speed times damage.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: an arrow with its owner
+// and damage; hitting an entity hurts it by speed times damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,8 +12,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -34,11 +32,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected void m_5790_(EntityHitResult result) {
@@ -48,6 +44,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }

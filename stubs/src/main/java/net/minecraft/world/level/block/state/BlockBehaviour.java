@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: keeps the block's
-// properties; drops come from its loot table, and the stand-in has no loot tables.
+// material; drops come from its loot table, and the stand-in has no loot tables.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -31,14 +31,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -49,29 +41,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60967_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -80,12 +65,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

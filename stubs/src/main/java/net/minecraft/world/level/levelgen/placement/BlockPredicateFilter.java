@@ -5,10 +5,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.block.Block;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	private final Block wouldSurvive;
-
 	/** Stand-in constructor: the game builds it from a BlockPredicate. */
 	public BlockPredicateFilter(Block wouldSurvive) {
-		this.wouldSurvive = wouldSurvive;
 	}
 }

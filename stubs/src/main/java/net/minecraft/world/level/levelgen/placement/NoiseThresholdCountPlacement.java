@@ -2,17 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	private final double noiseLevel;
-	private final int belowNoise;
-	private final int aboveNoise;
-
-	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
+	private NoiseThresholdCountPlacement() {
 	}
 
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+		return new NoiseThresholdCountPlacement();
 	}
 }

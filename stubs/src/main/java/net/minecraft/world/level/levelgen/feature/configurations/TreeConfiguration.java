@@ -12,47 +12,21 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() {
 	};
-	private final BlockStateProvider trunkProvider;
-	private final TrunkPlacer trunkPlacer;
-	private final BlockStateProvider foliageProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final FeatureSize minimumSize;
-	private final boolean ignoreVines;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
-			FeatureSize minimumSize, boolean ignoreVines) {
-		this.trunkProvider = trunkProvider;
-		this.trunkPlacer = trunkPlacer;
-		this.foliageProvider = foliageProvider;
-		this.foliagePlacer = foliagePlacer;
-		this.minimumSize = minimumSize;
-		this.ignoreVines = ignoreVines;
+	private TreeConfiguration() {
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
-		private boolean ignoreVines;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
+			return new TreeConfiguration();
 		}
 	}
 }
