@@ -60,16 +60,26 @@ class EntitiesTest {
 		assertEquals(60, FungalSageModEntities.SMITH_ZOMBIE.get().m_20615_(level).m_21233_());
 	}
 
-	@Test
-	void theFungalSageShootsItsProjectileAtItsTarget() {
+	static FungalSageEntity sageWithAPlayer(double x, double distance) {
 		FungalSageEntity sage = FungalSageModEntities.FUNGAL_SAGE.get().m_20615_(level);
-		sage.m_7678_(0, 64, 0, 0, 0);
-		ServerPlayer target = new ServerPlayer(level);
-		target.m_7678_(10, 64, 0, 0, 0);
-		sage.m_6504_(target, 1);
-		FungalSageEntityProjectile shot = inLevel(FungalSageEntityProjectile.class).stream().filter(p -> p.m_37282_() == sage).findFirst().orElseThrow();
-		assertTrue(shot.m_20184_().f_82479_ > 0, "flies towards the target");
+		sage.m_7678_(x, 64, 0, 0, 0);
+		level.m_7967_(sage);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_7678_(x + distance, 64, 0, 0, 0);
+		level.m_7967_(player);
+		return sage;
+	}
+
+	@Test
+	void theFungalSageShootsAtAPlayerWithinItsFollowRangeOnly() {
+		FungalSageEntity near = sageWithAPlayer(1000, 8);
+		FungalSageEntity far = sageWithAPlayer(2000, 30);
+		for (int tick = 0; tick < 40; tick++)
+			StandInHost.boot().server.m_5705_(() -> true);
+		FungalSageEntityProjectile shot = inLevel(FungalSageEntityProjectile.class).stream().filter(p -> p.m_37282_() == near).findFirst().orElseThrow();
+		assertTrue(shot.m_20184_().f_82479_ > 0, "flies towards the player");
 		assertEquals(0, shot.m_20184_().f_82481_, 1e-9);
+		assertTrue(inLevel(FungalSageEntityProjectile.class).stream().noneMatch(p -> p.m_37282_() == far), "30 blocks is beyond its follow range");
 	}
 
 	@Test

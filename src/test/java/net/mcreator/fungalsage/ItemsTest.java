@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,6 +37,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -120,28 +122,45 @@ class ItemsTest {
 				"dracoslaythe buffs the attacker");
 	}
 
+	static final Map<RegistryObject<Item>, Class<? extends Entity>> RANGED = Map.ofEntries(Map.entry(FungalSageModItems.SHROOMZOOKA, ShroomzookaEntity.class),
+			Map.entry(FungalSageModItems.MAGICANT_DESERT_STAFF, MagicantDesertStaffEntity.class),
+			Map.entry(FungalSageModItems.CRIMSON_FUNGWAND, CrimsonFungwandEntity.class), Map.entry(FungalSageModItems.WARPED_FUNGWAND, WarpedFungwandEntity.class),
+			Map.entry(FungalSageModItems.CURSESTICK, CursestickEntity.class), Map.entry(FungalSageModItems.BLOOD_PROJECTILE, BloodProjectileEntity.class),
+			Map.entry(FungalSageModItems.HOLY_WATER, HolyWaterEntity.class), Map.entry(FungalSageModItems.HEAVY_CROSSBOW, HeavyCrossbowEntity.class),
+			Map.entry(FungalSageModItems.DRAGONFIRE, DragonfireEntity.class), Map.entry(FungalSageModItems.DEVILISH_DAGGER, DevilishDaggerEntity.class),
+			Map.entry(FungalSageModItems.DRAGON_HEART_STAFF, DragonHeartStaffEntity.class),
+			Map.entry(FungalSageModItems.OCEANPROJECTILE, OceanprojectileEntity.class), Map.entry(FungalSageModItems.QUEEN_SANDSTAFF, QueenSandstaffEntity.class));
+
+	static List<? extends Entity> shoot(ServerPlayer player, RegistryObject<Item> item, Class<? extends Entity> type) {
+		List<? extends Entity> before = inLevel(type);
+		item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_(), item.getId() + " is being used");
+		player.m_5810_();
+		return inLevel(type).stream().filter(e -> !before.contains(e)).toList();
+	}
+
 	@Test
 	void eachRangedItemShootsItsProjectileOwnedByTheUser() {
-		Map<RegistryObject<Item>, Class<? extends Entity>> ranged = Map.ofEntries(Map.entry(FungalSageModItems.SHROOMZOOKA, ShroomzookaEntity.class),
-				Map.entry(FungalSageModItems.MAGICANT_DESERT_STAFF, MagicantDesertStaffEntity.class),
-				Map.entry(FungalSageModItems.CRIMSON_FUNGWAND, CrimsonFungwandEntity.class), Map.entry(FungalSageModItems.WARPED_FUNGWAND, WarpedFungwandEntity.class),
-				Map.entry(FungalSageModItems.CURSESTICK, CursestickEntity.class), Map.entry(FungalSageModItems.BLOOD_PROJECTILE, BloodProjectileEntity.class),
-				Map.entry(FungalSageModItems.HOLY_WATER, HolyWaterEntity.class), Map.entry(FungalSageModItems.HEAVY_CROSSBOW, HeavyCrossbowEntity.class),
-				Map.entry(FungalSageModItems.DRAGONFIRE, DragonfireEntity.class), Map.entry(FungalSageModItems.DEVILISH_DAGGER, DevilishDaggerEntity.class),
-				Map.entry(FungalSageModItems.DRAGON_HEART_STAFF, DragonHeartStaffEntity.class),
-				Map.entry(FungalSageModItems.OCEANPROJECTILE, OceanprojectileEntity.class), Map.entry(FungalSageModItems.QUEEN_SANDSTAFF, QueenSandstaffEntity.class));
-		ranged.forEach((item, type) -> {
+		RANGED.forEach((item, type) -> {
 			ServerPlayer player = holding(item.get(), 1);
-			List<? extends Entity> before = inLevel(type);
-			item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertTrue(player.m_6117_(), item.getId() + " is being used");
-			player.m_5810_();
-			List<? extends Entity> shot = inLevel(type).stream().filter(e -> !before.contains(e)).toList();
+			List<? extends Entity> shot = shoot(player, item, type);
 			assertEquals(1, shot.size(), item.getId().toString());
 			AbstractArrowView arrow = new AbstractArrowView(shot.get(0));
 			assertSame(player, arrow.owner(), item.getId().toString());
 			assertSame(item.get(), arrow.item(), item.getId().toString());
 			assertEquals(1, player.m_21205_().m_41773_(), "the shot wears " + item.getId());
+		});
+	}
+
+	@Test
+	void eachRangedItemsShotIsMadeOnTheClientThroughItsSpawnMessage() {
+		RANGED.forEach((item, type) -> {
+			Entity shot = shoot(holding(item.get(), 1), item, type).get(0);
+			Entity copy = StreamSupport.stream(StandInClient.level().m_104735_().spliterator(), false).filter(e -> e.m_142049_() == shot.m_142049_())
+					.findFirst().orElseThrow(() -> new AssertionError("no client copy of " + item.getId()));
+			assertNotSame(shot, copy);
+			assertSame(type, copy.getClass());
+			assertSame(StandInClient.level(), copy.f_19853_);
 		});
 	}
 

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.fungalsage.init.FungalSageModEntities;
 import net.mcreator.fungalsage.init.FungalSageModItems;
 import net.mcreator.fungalsage.procedures.DragobhearthitProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -28,6 +30,11 @@ public class DragonHeartStaffEntity extends AbstractArrow implements ItemSupplie
 
 	public DragonHeartStaffEntity(EntityType<? extends DragonHeartStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.fungalsage.entity;
 
 import net.mcreator.fungalsage.init.FungalSageModEntities;
 import net.mcreator.fungalsage.init.FungalSageModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -24,6 +26,11 @@ public class FungalSageEntityProjectile extends AbstractArrow implements ItemSup
 
 	public FungalSageEntityProjectile(EntityType<? extends FungalSageEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	// No item carries this projectile's name, so it is drawn as the violetshroom.

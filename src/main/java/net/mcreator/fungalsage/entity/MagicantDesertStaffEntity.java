@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.fungalsage.init.FungalSageModEntities;
 import net.mcreator.fungalsage.init.FungalSageModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
@@ -26,6 +28,11 @@ public class MagicantDesertStaffEntity extends AbstractArrow implements ItemSupp
 
 	public MagicantDesertStaffEntity(EntityType<? extends MagicantDesertStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.fungalsage.entity;
 
 import net.mcreator.fungalsage.init.FungalSageModEntities;
 import net.mcreator.fungalsage.procedures.EnrageProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SmithZombieEntity extends Monster {
@@ -20,6 +22,11 @@ public class SmithZombieEntity extends Monster {
 
 	public SmithZombieEntity(EntityType<SmithZombieEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: keeps the entities added to it and
-// ticks them with the server; keeps the block states set in it (air elsewhere) and its structure manager.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: keeps the entities added to it, sends
+// each one's spawn packet to the stand-in client and ticks them with the server; keeps the block states set
+// in it (air elsewhere) and its structure manager.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.client.StandInClient;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -40,7 +42,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			return false;
 		entity.f_19853_ = this;
 		entities.add(entity);
+		// The game sends it to the clients of the players that track the entity.
+		StandInClient.receive(this, entity.m_5654_());
 		return true;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
 	@Override

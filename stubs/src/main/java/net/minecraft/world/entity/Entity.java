@@ -1,14 +1,20 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps its level, position, rotation,
-// motion, air and removal.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: keeps its id, level, position, rotation,
+// motion, air and removal, and gives the packet that makes it on a client.
 package net.minecraft.world.entity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
+	private int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
 	private double x;
 	private double y;
@@ -27,6 +33,20 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
+	// Abstract in the game, where each of its own types gives its own spawn packet; the stand-in gives
+	// them all the plain one.
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	public double m_20185_() {
@@ -91,6 +111,17 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x;
+		double dy = this.y - y;
+		double dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity entity) {
+		return m_20275_(entity.x, entity.y, entity.z);
+	}
+
 	public void m_20219_(Vec3 pos) {
 		m_6021_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
@@ -138,5 +169,9 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 }

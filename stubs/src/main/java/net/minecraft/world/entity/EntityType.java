@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a factory with a category and a size.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a factory with a category and a size, and
+// Forge's custom client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -29,17 +30,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		if (customClientFactory == null)
+			return m_20615_(world);
+		return customClientFactory.apply(packet, world);
 	}
 
 	public MobCategory m_20674_() {
@@ -60,6 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -94,11 +105,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
 		}
 	}
 }

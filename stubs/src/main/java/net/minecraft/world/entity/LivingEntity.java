@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: keeps attributes, health, the items
-// in its hands, the item in use and its effects; each tick runs the effects and the item in use.
+// in its hands, the item in use and its effects; each tick runs the effects, the item in use and, on the
+// server, the AI.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -61,6 +62,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_146910_() && health > 0;
 	}
 
 	@Override
@@ -169,5 +175,15 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (m_6117_() && --f_20936_ == 0)
 			m_8095_();
+		m_8107_();
+	}
+
+	// The server runs the AI (the game asks m_6142_, whose answer here is the level's side).
+	public void m_8107_() {
+		if (!f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
 	}
 }
