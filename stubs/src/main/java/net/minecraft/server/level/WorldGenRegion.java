@@ -3,8 +3,6 @@
 // go into its level (in the game they wait in the chunk until it loads).
 package net.minecraft.server.level;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -48,15 +46,5 @@ public class WorldGenRegion implements WorldGenLevel {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return level.m_6436_(pos);
-	}
-
-	@Override
-	public boolean m_5776_() {
-		return false;
-	}
-
-	@Override
-	public Random m_5822_() {
-		return level.m_5822_();
 	}
 }

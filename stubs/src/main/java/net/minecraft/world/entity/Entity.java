@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -24,7 +23,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int airSupply = 300;
 	private boolean removed;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,10 +41,10 @@ public abstract class Entity {
 		this.id = id;
 	}
 
-	// Abstract in the game, where each of its own types gives its own spawn packet; the stand-in gives
-	// them all the plain one.
+	// Abstract in the game, where each of its own types gives the game's own spawn packet, from which the
+	// stand-in client makes nothing.
 	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return null;
 	}
 
 	public double m_20185_() {
@@ -127,7 +125,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_5618_(float yBodyRot) {

@@ -27,12 +27,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
 
-	@Override
 	public Random m_5822_() {
 		return f_46441_;
 	}

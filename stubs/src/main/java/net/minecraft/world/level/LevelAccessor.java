@@ -2,8 +2,6 @@
 // CommonLevelAccessor does).
 package net.minecraft.world.level;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +10,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	boolean m_7967_(Entity entity);
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	boolean m_5776_();
-
-	Random m_5822_();
 }

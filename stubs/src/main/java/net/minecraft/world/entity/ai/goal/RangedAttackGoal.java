@@ -19,8 +19,6 @@ public class RangedAttackGoal extends Goal {
 	// The game's other constructor spreads the interval between a least and a most by distance; the mod
 	// gives one interval.
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		if (!(mob instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackMob = mob;
 		this.mob = (Mob) mob;
 		this.attackInterval = attackInterval;
