@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fungalsage.init.FungalSageModMobEffects;
 import net.mcreator.fungalsage.init.FungalSageModPotions;
+import net.mcreator.fungalsage.procedures.StormNeedleLivingEntityIsHitWithToolProcedure;
 import net.mcreator.fungalsage.procedures.TeplProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -84,6 +85,18 @@ class EffectsAndProceduresTest {
 		assertEquals(2, player.f_8906_.sentTeleports.size());
 		Vec3 spot = player.f_8906_.sentTeleports.get(1);
 		assertEquals(List.of(5.5, 64.0, 7.25), List.of(spot.f_82479_, spot.f_82480_, spot.f_82481_));
+	}
+
+	@Test
+	void aStormNeedleHitParalysesSixTimesInTen() {
+		int paralysed = 0;
+		for (int hit = 0; hit < 200; hit++) {
+			ServerPlayer target = playerAt(0, 64, 0);
+			StormNeedleLivingEntityIsHitWithToolProcedure.execute(target);
+			if (target.m_21023_(FungalSageModMobEffects.PARALYSIS.get()))
+				paralysed++;
+		}
+		assertTrue(paralysed > 80 && paralysed < 160, paralysed + " of 200 hits paralysed");
 	}
 
 	@Test

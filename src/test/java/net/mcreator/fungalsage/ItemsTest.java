@@ -30,9 +30,11 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
@@ -86,6 +88,12 @@ class ItemsTest {
 		assertEquals(16, items.stream().filter(i -> i instanceof BlockItem).count());
 		SpawnEggItem egg = (SpawnEggItem) FungalSageModItems.DUNG_BEETLE_QUEEN.get();
 		assertInstanceOf(DungBeetleQueenEntity.class, egg.m_43228_(null).m_20615_(level));
+	}
+
+	@Test
+	void thePorcelainHoeIsAHoeNotAShovel() {
+		assertInstanceOf(HoeItem.class, FungalSageModItems.PORCELAIN_HOE.get());
+		assertFalse(FungalSageModItems.PORCELAIN_HOE.get() instanceof ShovelItem);
 	}
 
 	@Test

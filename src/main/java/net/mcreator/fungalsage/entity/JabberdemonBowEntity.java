@@ -201,7 +201,7 @@ public class JabberdemonBowEntity extends FungalSageModElements.ModElement {
 			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
 			// Comparing by identity works because this damage source is a shared constant.
-			if (source == DamageSource.field_180137_b)
+			if (source == DamageSource.field_76367_g)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -1,15 +1,12 @@
 package net.mcreator.fungalsage.item;
 
 import net.mcreator.fungalsage.init.FungalSageModTabs;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Despite its name this extends ShovelItem, so it behaves as a shovel in game.
- */
-public class PorcelainHoeItem extends ShovelItem {
+public class PorcelainHoeItem extends HoeItem {
 	public PorcelainHoeItem() {
 		// Durability 27 matches the porcelain axe, so both wear out at the same rate.
 		super(new Tier() {
