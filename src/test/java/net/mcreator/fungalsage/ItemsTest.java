@@ -34,7 +34,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
@@ -91,9 +90,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void thePorcelainHoeIsAHoeNotAShovel() {
+	void thePorcelainHoeIsAHoe() {
 		assertInstanceOf(HoeItem.class, FungalSageModItems.PORCELAIN_HOE.get());
-		assertFalse(FungalSageModItems.PORCELAIN_HOE.get() instanceof ShovelItem);
 	}
 
 	@Test
