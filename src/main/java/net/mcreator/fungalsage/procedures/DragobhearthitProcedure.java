@@ -40,8 +40,8 @@ public class DragobhearthitProcedure {
 			return;
 		}
 		// Hitting with the crystal knife deals extra damage and consumes one knife
-		if ((sourceentity instanceof LivingEntity livingEntity0
-				? livingEntity0.m_21205_()
+		if ((sourceentity instanceof LivingEntity livingEntity
+				? livingEntity.m_21205_()
 				: ItemStack.f_41583_).m_41720_() == FungalSageModItems.DRAGNCRYSTAL_KNIFE
 						.get()) {
 			// The extra 5 damage is applied before the knife is taken, and it also happens outside
@@ -76,8 +76,8 @@ public class DragobhearthitProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		// The following tiers depend on the hit entity's maximum health
-		if ((entity instanceof LivingEntity livingEntity1
-				? livingEntity1.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) == 80) {
 			// Four Greavestones in a plus shape, 6 blocks out on the x and z axes.
 			if (world instanceof ServerLevel level) {
@@ -134,8 +134,8 @@ public class DragobhearthitProcedure {
 			}
 		}
 		// Only a maximum health of exactly 70 gets these four bolts, 8 blocks out on each axis.
-		if ((entity instanceof LivingEntity livingEntity2
-				? livingEntity2.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) == 70) {
 			if (world instanceof ServerLevel level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
@@ -167,8 +167,8 @@ public class DragobhearthitProcedure {
 		// Any target under 60 fires this tier, and also the 45 and 40 tiers when its value is low
 		// enough. For example, a maximum health of 30 gives, besides the Dracozombie, a Doll, a
 		// Stray, an Arae, a Husk, six bolts, four Phantoms and four Greavestones: 17 mobs in all.
-		if ((entity instanceof LivingEntity livingEntity3
-				? livingEntity3.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) < 60) {
 			// The four mob kinds share the 6-block plus shape, one on each arm: Doll at +x, Stray
 			// at -x, Arae at -z, Husk at +z.
@@ -225,8 +225,8 @@ public class DragobhearthitProcedure {
 		}
 		// Six bolts at 7 and 8 blocks along x, and at 7 blocks along z. The z axis has no bolts at
 		// 8 blocks in this tier.
-		if ((entity instanceof LivingEntity livingEntity4
-				? livingEntity4.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) < 45) {
 			if (world instanceof ServerLevel level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
@@ -267,8 +267,8 @@ public class DragobhearthitProcedure {
 		}
 		// Four Phantoms on the same 6-block plus shape. They are placed at the given y like the
 		// other mobs, with no height offset.
-		if ((entity instanceof LivingEntity livingEntity5
-				? livingEntity5.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) < 40) {
 			if (world instanceof ServerLevel level) {
 				Entity entityToSpawn = new Phantom(EntityType.f_20509_, level);
@@ -321,8 +321,8 @@ public class DragobhearthitProcedure {
 		}
 		// Exactly 30 adds four Greavestones on top of the "<" tiers, which also fire for this
 		// value.
-		if ((entity instanceof LivingEntity livingEntity6
-				? livingEntity6.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) == 30) {
 			if (world instanceof ServerLevel level) {
 				Entity entityToSpawn = new GreavestoneEntity(FungalSageModEntities.GREAVESTONE.get(),
@@ -379,8 +379,8 @@ public class DragobhearthitProcedure {
 		}
 		// Exactly 20 also passes the "<60", "<45" and "<40" tiers, so this list of bolts comes in
 		// addition to theirs.
-		if ((entity instanceof LivingEntity livingEntity7
-				? livingEntity7.m_21233_()
+		if ((entity instanceof LivingEntity livingEntity
+				? livingEntity.m_21233_()
 				: -1) == 20) {
 			// The points (x+3, z+7) and (x-3, z+7) appear twice in this list, so each of those
 			// blocks gets two bolts from this tier.

@@ -9,7 +9,6 @@ public class EnrageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Smithy = null;
 		// Non-living entities read as -1 and so pass this check, but the instanceof below still
 		// stops them; the effect is applied only below 40.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40) {

@@ -32,13 +32,12 @@ public class TeplProcedure {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		Entity _ent = entity;
 		// Truncating x ± 0.1 usually gives one value. For x = 10.7 both bounds are 10, so the
 		// entity snaps to the integer column.
-		_ent.m_6021_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)), _ent.m_146908_(),
-					_ent.m_146909_());
+		entity.m_6021_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)), entity.m_146908_(),
+					entity.m_146909_());
 		// delayed repeat: another pearl and teleport after the wait
 		new Object() {
 			// First delayed repeat. It captures x, y, z and the entity, and spawns another pearl
@@ -70,19 +69,18 @@ public class TeplProcedure {
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0, 0, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn3)
-						_mobToSpawn3.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					this.world.m_7967_(entityToSpawn);
 				}
-				Entity _ent = entity;
-				_ent.m_6021_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)), _ent.m_146908_(),
-							_ent.m_146909_());
+				entity.m_6021_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Mth.m_14072_(new Random(), (int) (x - 0.1), (int) (x + 0.1)), y, Mth.m_14072_(new Random(), (int) (z - 0.1), (int) (z + 0.1)), entity.m_146908_(),
+							entity.m_146909_());
 				// Unregistering stops further tick calls, so this repeat fires once.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 		// Second delayed repeat, after 40 ticks. Its teleport spread is wider, ±2 instead of ±0.1.
 		new Object() {
 			private int ticks = 0;
@@ -111,19 +109,18 @@ public class TeplProcedure {
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					entityToSpawn.m_20334_(0, 0, 0);
-					if (entityToSpawn instanceof Mob _mobToSpawn3)
-						_mobToSpawn3.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, this.world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					this.world.m_7967_(entityToSpawn);
 				}
-				Entity _ent = entity;
 				// For x = 10.7 the bounds are 8 and 12, so the entity lands on an integer x
 				// between 8 and 12.
-				_ent.m_6021_(Mth.m_14072_(new Random(), (int) (x - 2), (int) (x + 2)), y, Mth.m_14072_(new Random(), (int) (z - 2), (int) (z + 2)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Mth.m_14072_(new Random(), (int) (x - 2), (int) (x + 2)), y, Mth.m_14072_(new Random(), (int) (z - 2), (int) (z + 2)), _ent.m_146908_(),
-							_ent.m_146909_());
+				entity.m_6021_(Mth.m_14072_(new Random(), (int) (x - 2), (int) (x + 2)), y, Mth.m_14072_(new Random(), (int) (z - 2), (int) (z + 2)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Mth.m_14072_(new Random(), (int) (x - 2), (int) (x + 2)), y, Mth.m_14072_(new Random(), (int) (z - 2), (int) (z + 2)), entity.m_146908_(),
+							entity.m_146909_());
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 40);
+		}.start(world, 40);
 	}
 }

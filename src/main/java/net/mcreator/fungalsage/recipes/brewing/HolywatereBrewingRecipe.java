@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,7 +43,7 @@ public class HolywatereBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The result is always a fresh HOLY_WATER stack, so the bottle type of the input is
 			// dropped.
-			return new ItemStack((ItemLike) FungalSageModItems.HOLY_WATER.get());
+			return new ItemStack(FungalSageModItems.HOLY_WATER.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -5,7 +5,6 @@ import net.mcreator.fungalsage.init.FungalSageModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -44,7 +43,7 @@ public class PoisonrecpipeBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// A new stack of the input's own item is built, so the bottle type carries over and
 			// only the potion changes to RECLUSE_POISON.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) FungalSageModPotions.RECLUSE_POISON.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), FungalSageModPotions.RECLUSE_POISON.get());
 		}
 		return ItemStack.f_41583_;
 	}

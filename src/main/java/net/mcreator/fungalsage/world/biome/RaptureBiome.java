@@ -11,14 +11,12 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.AquaticPlacements;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,7 +41,7 @@ public class RaptureBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.36190477F, 0.0952381F),
 			Climate.Parameter.m_186822_(-0.22857143F, 0.22857143F), Climate.Parameter.m_186822_(0.28142858F, 0.7385714F),
 			Climate.Parameter.m_186822_(0.47142857F, 0.9285714F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-0.74223405F, -0.28509122F),
-			(long) 0);
+			0L);
 
 	public static Biome createBiome() {
 		// Colours are packed ARGB ints, so negative values are opaque colours with the top alpha
@@ -57,8 +55,8 @@ public class RaptureBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fungal_sage:tree_rapture",
 				FeatureUtils.m_206488_("fungal_sage:tree_rapture", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) FungalSageModBlocks.BLIGHTWOOD.get()).m_49966_()), new StraightTrunkPlacer(6, 2, 0),
-								BlockStateProvider.m_191384_(((Block) FungalSageModBlocks.BLIGHTLEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(FungalSageModBlocks.BLIGHTWOOD.get().m_49966_()), new StraightTrunkPlacer(6, 2, 0),
+								BlockStateProvider.m_191384_(FungalSageModBlocks.BLIGHTLEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
@@ -92,11 +90,11 @@ public class RaptureBiome {
 		// most common and TWINNED_GARGOYLE appears alone. The last two numbers are min and max
 		// group size.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) FungalSageModEntities.GARGOYLE.get(), 17, 1, 2));
+				new MobSpawnSettings.SpawnerData(FungalSageModEntities.GARGOYLE.get(), 17, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) FungalSageModEntities.TWINNED_GARGOYLE.get(), 5, 1, 1));
+				new MobSpawnSettings.SpawnerData(FungalSageModEntities.TWINNED_GARGOYLE.get(), 5, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) FungalSageModEntities.ENCASED.get(), 20, 1, 4));
+				new MobSpawnSettings.SpawnerData(FungalSageModEntities.ENCASED.get(), 20, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.3F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
