@@ -86,7 +86,7 @@ public class FungalSageModEntities {
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                     .setCustomClientFactory(FungalSageEntityProjectile::new).m_20699_(0.5f, 0.5f));
     /**
-     * The mooshroom is the only land mob here in AMBIENT rather than MONSTER, which puts it under
+     * The mooshroom is in AMBIENT rather than MONSTER, which puts it under
      * a different spawn cap and different despawn rules from the hostile mobs.
      */
     public static final RegistryObject<EntityType<VioletMooshroomEntity>> VIOLET_MOOSHROOM = register(

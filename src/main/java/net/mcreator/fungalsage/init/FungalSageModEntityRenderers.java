@@ -30,7 +30,6 @@ import net.mcreator.fungalsage.client.renderer.VioletMooshroomRenderer;
 import net.mcreator.fungalsage.client.renderer.WarpedMageRenderer;
 import net.mcreator.fungalsage.client.renderer.WarphogRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
