@@ -131,14 +131,14 @@ public class CurseCasterEntity extends FungalSageModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is squared. For a target 0.6 wide it is 4.0 + 0.36 = 4.36, roughly
 					// 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			// This shares priority 1 with the melee goal at slot 3. It moves at speed 1.25, waits
+			// This runs at priority 1, ahead of the melee goal at 3. It moves at speed 1.25, waits
 			// 50 ticks between shots and fires only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 50, 10f) {
 				@Override
@@ -163,17 +163,17 @@ public class CurseCasterEntity extends FungalSageModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:femalezomb"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:femalezomb"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:casterhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:casterhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:zombiediues"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:zombiediues"));
 		}
 
 		/**
@@ -186,7 +186,6 @@ public class CurseCasterEntity extends FungalSageModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -134,7 +134,7 @@ public class JabberdemonBowEntity extends FungalSageModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.8, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
@@ -167,17 +167,17 @@ public class JabberdemonBowEntity extends FungalSageModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:jabber"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:jabber"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:jabhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:jabhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:jabdiue"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:jabdiue"));
 		}
 
 		/**
@@ -186,14 +186,10 @@ public class JabberdemonBowEntity extends FungalSageModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				FlamestabProcedure.executeProcedure($_dependencies);
 			}

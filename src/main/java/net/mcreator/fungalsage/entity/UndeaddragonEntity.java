@@ -12,7 +12,6 @@ import net.mcreator.fungalsage.procedures.DeathauraProcedure;
 import net.mcreator.fungalsage.procedures.DragonttackProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -139,7 +138,7 @@ public class UndeaddragonEntity extends FungalSageModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared, so a target 0.6 wide can be
 					// struck from a squared distance of 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
@@ -188,18 +187,18 @@ public class UndeaddragonEntity extends FungalSageModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("fungal_sage:skeledrag"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:hurtee"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fungal_sage:hurtee"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
@@ -214,15 +213,13 @@ public class UndeaddragonEntity extends FungalSageModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", this.field_70170_p);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					DragonttackProcedure.executeProcedure($_dependencies);
 				}
 			}
@@ -238,14 +235,10 @@ public class UndeaddragonEntity extends FungalSageModElements.ModElement {
 		public void func_70030_z() {
 			// The procedure runs after the base update, once per tick.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				DeathauraProcedure.executeProcedure($_dependencies);
 			}
 		}

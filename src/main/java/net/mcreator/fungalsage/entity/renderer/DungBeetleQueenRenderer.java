@@ -478,10 +478,10 @@ public class DungBeetleQueenRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// With f1 at 0 the arm angles are 0, so the arms hang still when the entity is not
 			// moving. 0.6662 radians per unit of f sets the pace of the swing.
-			this.left_arm3.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
+			this.left_arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Adding PI puts this arm half a cycle behind the other one. For example, at f = 0 and
 			// f1 = 1 the left arm gets cos(0) = 1 radian and this one gets cos(PI) = -1 radian.
-			this.right_arm3.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.right_arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			bone5.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Dividing by 180/PI converts degrees to radians. For example, a yaw of 90 gives about
 			// 1.5708. bone4 carries the head-like boxes and their children, so they all turn with

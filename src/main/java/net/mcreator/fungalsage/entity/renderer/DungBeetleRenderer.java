@@ -31,7 +31,7 @@ public class DungBeetleRenderer {
 			// so DungBeetleEntity.entity must already be assigned when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(DungBeetleEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5F) {
 					// Every dung beetle shares this single texture; the path is resolved inside
 					// the fungal_sage namespace.
 					public ResourceLocation func_110775_a(Entity entity) {

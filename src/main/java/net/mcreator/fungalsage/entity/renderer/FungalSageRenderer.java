@@ -24,7 +24,7 @@ public class FungalSageRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(FungalSageEntity.entity, renderManager -> {
 				// Reuses the vanilla witch model with 0 inflation and a 0.5 shadow radius.
-				return new MobRenderer(renderManager, new WitchModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new WitchModel(0), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fungal_sage:textures/entities/sage.png");
 					}

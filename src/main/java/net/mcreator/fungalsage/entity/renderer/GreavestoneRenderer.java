@@ -28,7 +28,7 @@ public class GreavestoneRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GreavestoneEntity.entity, renderManager -> {
 				// Shadow radius of 0.5 blocks, whatever size the stone is.
-				return new MobRenderer(renderManager, new ModelGravestone(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelGravestone(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fungal_sage:textures/entities/grave.png");
 					}

@@ -23,7 +23,7 @@ public class HappyFungalSageRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(HappyFungalSageEntity.entity, renderManager -> {
 				// The same witch model and texture path as FungalSageRenderer, so the two sage
 				// variants look alike.
-				return new MobRenderer(renderManager, new WitchModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new WitchModel(0), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fungal_sage:textures/entities/sage.png");
 					}

@@ -337,21 +337,20 @@ public class JabberdemonBowRenderer {
 			// Adding pi puts this swing half a cycle out of phase with bone10 and bone7. One side
 			// moves forward while the other moves back. 0.6662 sets the swing frequency per unit
 			// of f.
-			bone5.field_78808_h = MathHelper.func_76134_b((float)(f * 0.6662F + 3.1415927F)) * f1;
+			bone5.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			bone10.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Degrees to radians: 57.295776 is degrees per radian, so a yaw of 90 gives about
 			// 1.5708.
 			bone.field_78796_g = f3 / 57.295776F;
 			bone.field_78795_f = f4 / 57.295776F;
-			// The cast is redundant because the product is already a float. The value matches
-			// bone10.
-			bone7.field_78795_f = (float)(MathHelper.func_76134_b(f * 0.6662F) * f1);
+			// The value matches bone10.
+			bone7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// This swings bone6 around Y rather than X, with the same out-of-phase term as bone5.
-			bone6.field_78796_g = MathHelper.func_76134_b((float)(f * 0.6662F + 3.1415927F)) * f1;
+			bone6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// f * 1/1 equals f, so bone8 and bone9 swing at a higher frequency than the 0.6662
 			// parts. They are mirrored by the -1 and 1 factors.
 			bone9.field_78795_f = MathHelper.func_76134_b(f * 1/1) * -1 * f1;
-			bone8.field_78795_f = (float)(MathHelper.func_76134_b(f * 1/1) * 1 * f1);
+			bone8.field_78795_f = MathHelper.func_76134_b(f * 1/1) * 1 * f1;
 			// bone2 follows the head angles exactly as bone does, so the two move together.
 			bone2.field_78796_g = f3 / 57.295776F;
 			bone2.field_78795_f = f4 / 57.295776F;

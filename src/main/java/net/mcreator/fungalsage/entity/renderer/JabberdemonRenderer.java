@@ -32,7 +32,7 @@ public class JabberdemonRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(JabberdemonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelJabberdemon(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelJabberdemon(), 0.5F) {
 						// Every entity gets the same texture regardless of state; the path is
 						// namespace "fungal_sage" plus a path under its textures folder.
 						public ResourceLocation func_110775_a(Entity entity) {

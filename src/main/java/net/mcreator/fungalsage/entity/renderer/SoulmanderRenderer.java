@@ -27,7 +27,7 @@ public class SoulmanderRenderer {
 			// its own model is built for each render manager passed in.
 			RenderingRegistry.registerEntityRenderingHandler(SoulmanderEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius drawn under the entity.
-				return new MobRenderer(renderManager, new ModelSoulmander(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSoulmander(), 0.5F) {
 					@SuppressWarnings("deprecation")
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("fungal_sage:textures/entities/soulman.png");

@@ -323,7 +323,7 @@ public class UndeaddragonRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding PI puts the right wing half a cycle behind the left, so the wings flap in
 			// opposite phase; with f1 at 0 both stay level.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The front legs use the same cosine with opposite signs, so they swing against each
 			// other at a rate of 1.0 per swing unit.
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

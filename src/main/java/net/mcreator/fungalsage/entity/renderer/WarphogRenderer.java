@@ -180,22 +180,22 @@ public class WarphogRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Variable definition
-			float p = 3.1415927F;
+			float pi = 3.1415927F;
 			// speed and degree are 1, so a leg swings up to limbSwingAmount radians about its
 			// pivot.
 			float speed = 1.0F;
 			float degree = 1.0F;
-			float ear_degree = 0.6662F;
+			float ear_speed = 0.6662F;
 			// Animate the legs and ears
 			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * degree * limbSwingAmount;
 			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * degree * limbSwingAmount;
-			// Adding p puts the right ear half a cycle behind the left, and ear_degree makes the
+			// Adding pi puts the right ear half a cycle behind the left, and ear_speed makes the
 			// ears cycle slower than the legs.
-			this.right_ear.field_78795_f = MathHelper.func_76134_b(limbSwing * ear_degree + p) * limbSwingAmount;
+			this.right_ear.field_78795_f = MathHelper.func_76134_b(limbSwing * ear_speed + pi) * limbSwingAmount;
 			// The negated degree puts the left legs in opposite phase to the right legs: when the
 			// right legs are at +0.5 rad, the left legs are at -0.5.
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * -degree * limbSwingAmount;
-			this.left_ear.field_78795_f = MathHelper.func_76134_b(limbSwing * ear_degree) * limbSwingAmount;
+			this.left_ear.field_78795_f = MathHelper.func_76134_b(limbSwing * ear_speed) * limbSwingAmount;
 			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * speed) * -degree * limbSwingAmount;
 			// Converts degrees to radians: 90 degrees divided by 57.2958 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);// Make the head rotation horizontal
