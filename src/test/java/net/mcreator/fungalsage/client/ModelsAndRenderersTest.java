@@ -60,7 +60,7 @@ class ModelsAndRenderersTest {
 	record Mob(RegistryObject<? extends EntityType<?>> type, Class<?> model, String texture) {
 	}
 
-	// Each mob's model and texture as GAPS.md gives them.
+	// Each mob's model and texture.
 	static final List<Mob> MOBS = List.of(new Mob(FungalSageModEntities.FUNGAL_SAGE, ModelMushnew.class, "sage"),
 			new Mob(FungalSageModEntities.HAPPY_FUNGAL_SAGE, ModelMushnew.class, "sage"),
 			new Mob(FungalSageModEntities.VIOLET_MOOSHROOM, CowModel.class, "v"),
